@@ -1,0 +1,9 @@
+// Stand-in for the game's class (see EntityAIBase).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving living) {
+	}
+}

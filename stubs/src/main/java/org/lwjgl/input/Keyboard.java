@@ -1,0 +1,13 @@
+// Stand-in for LWJGL's keyboard, a device: the launcher sets which keys are down.
+package org.lwjgl.input;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Keyboard {
+	public static final Set<Integer> down = new HashSet<>();
+
+	public static boolean isKeyDown(int key) {
+		return down.contains(key);
+	}
+}
