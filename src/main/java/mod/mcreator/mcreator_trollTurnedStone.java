@@ -71,7 +71,7 @@ public class mcreator_trollTurnedStone {
 	RenderingRegistry.registerEntityRenderingHandler(EntitytrollTurnedStone.class, customRender);
 	}
 	/**
-	 * This id is not used by any registration call in this class.
+	 * Entity id 39, registered in preInit; it must not collide with other entity ids registered by this mod.
 	 */
 	public int mobid = 39;
 
@@ -79,13 +79,14 @@ public class mcreator_trollTurnedStone {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 
+		EntityRegistry.registerModEntity(new ResourceLocation("trollishcraft:trollturnedstone"), EntitytrollTurnedStone.class, "trollturnedstone", mobid, instance, 64, 1, true);
 		// Rare ambient spawn: weight 1 in groups of exactly one, and only in swampland; the lookup
 		// returns null if that biome is not registered.
 		EntityRegistry.addSpawn(EntitytrollTurnedStone.class, 1, 1, 1, EnumCreatureType.AMBIENT,
 		new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	
-		// Weight 180 is given to dungeon spawners to choose among dungeon mobs; no entity
-		// registration appears in this class, so the name must match the entity's registration.
+		// Weight 180 is given to dungeon spawners to choose among dungeon mobs; the name is the
+		// entity's registration above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("trollishcraft:trollTurnedStone"), 180);
 	}
 public static Object instance;
