@@ -128,7 +128,8 @@ public class mcreator_amuletEquipEclipse {
 								// BecameTrollhunter is not set here, unlike the daylight swap.
 								mcreator_VarListtrollishcraft.UsingAmuletPower = true;	
                                       }
-						} else if (((EntityPlayer) player).field_71071_by
+						}
+					} else if (((EntityPlayer) player).field_71071_by
 								.func_174925_a(new ItemStack(mcreator_eclipse.block).func_77973_b(), -1, 1, null) == 1) {
 							if (mcreator_VarListtrollishcraft.UsingAmuletPower) {
 								// A count of -1 gives an empty stack, which clears each armor
@@ -176,7 +177,6 @@ public class mcreator_amuletEquipEclipse {
 								mcreator_VarListtrollishcraft.UsingAmuletPower = false;
 							}
 						}
-					}
 				}
 			}
 		}

@@ -19,8 +19,9 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Removes up to count items (all of them where count is 0 or less) of the item (any where null), from
-	 * the main and armor slots, and gives how many it removed. Metadata and NBT are not kept here.
+	 * Removes up to count items (all of them where count is below 0) of the item (any where null), from the
+	 * main and armor slots, and gives how many it removed; a count of 0 only counts them. Metadata and NBT
+	 * are not kept here.
 	 */
 	public int func_174925_a(Item item, int meta, int count, Object nbt) {
 		int removed = 0;
@@ -28,7 +29,8 @@ public class InventoryPlayer {
 			if (stack.func_190926_b() || (item != null && stack.item != item))
 				continue;
 			int taken = count <= 0 ? stack.count : Math.min(count - removed, stack.count);
-			stack.count -= taken;
+			if (count != 0)
+				stack.count -= taken;
 			removed += taken;
 			if (count > 0 && removed >= count)
 				break;

@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AmuletKeysTest {
+	private static InventoryPlayer inventory;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Main.load("mod.mcreator.trollishcraft");
+		inventory = Main.player.field_71071_by;
+	}
+
+	@Before
+	public void giveOnlyTheAmulet() {
+		Collections.fill(inventory.field_70462_a, ItemStack.field_190927_a);
+		Collections.fill(inventory.field_70460_b, ItemStack.field_190927_a);
+		inventory.func_70441_a(new ItemStack(mcreator_amuletOfDaylight.block));
+		mcreator_VarListtrollishcraft.UsingAmuletPower = false;
+		mcreator_VarListtrollishcraft.EclipseArmor = false;
+		Minecraft.func_71410_x().field_71462_r = null;
+	}
+
+	private static int count(Item item) {
+		return inventory.func_174925_a(item, -1, 0, null);
+	}
+
+	private static void assertArmor(Item... bootsToHelmet) {
+		for (int slot = 0; slot < 4; slot++)
+			assertEquals(bootsToHelmet[slot], inventory.field_70460_b.get(slot).func_190926_b() ? null : inventory.field_70460_b.get(slot).func_77973_b());
+	}
+
+	@Test
+	public void daylightKeySwapsTheAmuletForDaylightAndBack() throws Exception {
+		Main.play("key 50");
+		assertEquals(0, count(mcreator_amuletOfDaylight.block));
+		assertArmor(mcreator_daylightArmor.boots, mcreator_daylightArmor.legs, mcreator_daylightArmor.body, null);
+		assertEquals(1, count(mcreator_daylight.block));
+		assertTrue(Main.player.func_192039_O().earned.contains(new ResourceLocation("trollishcraft:glorymerlin")));
+		inventory.func_70441_a(new ItemStack(mcreator_glaives.block));
+		Main.play("key 50");
+		assertArmor(null, null, null, null);
+		assertEquals(0, count(mcreator_daylight.block) + count(mcreator_glaives.block));
+		assertEquals(1, count(mcreator_amuletOfDaylight.block));
+	}
+
+	@Test
+	public void eclipseKeySwapsTheAmuletForEclipseAndBackWhileTheFlagIsSet() throws Exception {
+		mcreator_VarListtrollishcraft.EclipseArmor = true;
+		Main.play("key 37");
+		assertArmor(mcreator_eclipseArmor.boots, mcreator_eclipseArmor.legs, mcreator_eclipseArmor.body, mcreator_eclipseArmor.helmet);
+		assertEquals(1, count(mcreator_eclipse.block));
+		assertTrue(Main.player.func_192039_O().earned.contains(new ResourceLocation("trollishcraft:doomgunmar")));
+		Main.play("key 37");
+		assertArmor(null, null, null, null);
+		assertEquals(0, count(mcreator_eclipse.block));
+		assertEquals(1, count(mcreator_amuletOfDaylight.block));
+	}
+
+	@Test
+	public void keysAreIgnoredWithoutAmuletOrWithChatOpenAndEclipseNeedsItsFlag() throws Exception {
+		Minecraft.func_71410_x().field_71462_r = new GuiChat();
+		Main.play("key 50");
+		assertEquals(1, count(mcreator_amuletOfDaylight.block));
+		Minecraft.func_71410_x().field_71462_r = null;
+		Main.play("key 37");
+		assertEquals(0, count(mcreator_amuletOfDaylight.block));
+		assertEquals(0, count(null));
+		Main.play("key 50");
+		assertEquals(0, count(null));
+		assertArmor(null, null, null, null);
+	}
+}
