@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.Test;
+
+public class UnlockCommandsTest {
+	@Test
+	public void eachCommandAnswersAndSetsItsFlagAndAnUnknownOneSetsNothing() throws Exception {
+		Main.load("mod.mcreator.trollishcraft");
+		Main.play("/amulet unlock sword");
+		assertFalse(mcreator_VarListtrollishcraft.GlaivesUnlocked || mcreator_VarListtrollishcraft.HelmetUnlocked || mcreator_VarListtrollishcraft.ShieldUnlocked);
+		Main.play("/amulet unlock glaives");
+		assertTrue(mcreator_VarListtrollishcraft.GlaivesUnlocked);
+		Main.play("/amulet unlock helmet");
+		assertTrue(mcreator_VarListtrollishcraft.HelmetUnlocked);
+		Main.play("/amulet unlock shield");
+		assertTrue(mcreator_VarListtrollishcraft.ShieldUnlocked);
+		assertEquals(Arrays.asList("Unknown command", "Glaives unlocked", "Helmet unlocked", "Shield unlocked"), Main.player.chat);
+	}
+}
