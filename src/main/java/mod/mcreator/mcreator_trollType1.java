@@ -156,6 +156,12 @@ public class mcreator_trollType1 {
 			return true;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int chance) {
 			if (mcreator_VarListtrollishcraft.BecameTrollhunter == false) {
 				this.func_145779_a(new ItemStack(mcreator_amuletOfDaylight.block).func_77973_b(), 1);
