@@ -3,33 +3,20 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AmuletKeysTest {
-	private static InventoryPlayer inventory;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Main.load("mod.mcreator.trollishcraft");
-		inventory = Main.player.field_71071_by;
-	}
-
+public class AmuletKeysTest extends LoadedMod {
 	@Before
 	public void giveOnlyTheAmulet() {
-		Collections.fill(inventory.field_70462_a, ItemStack.field_190927_a);
-		Collections.fill(inventory.field_70460_b, ItemStack.field_190927_a);
+		clearInventory();
 		inventory.func_70441_a(new ItemStack(mcreator_amuletOfDaylight.block));
 		mcreator_VarListtrollishcraft.UsingAmuletPower = false;
 		mcreator_VarListtrollishcraft.EclipseArmor = false;

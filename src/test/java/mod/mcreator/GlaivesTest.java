@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -15,21 +12,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class GlaivesTest {
-	private static InventoryPlayer inventory;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		Main.load("mod.mcreator.trollishcraft");
-		inventory = Main.player.field_71071_by;
-	}
-
+public class GlaivesTest extends LoadedMod {
 	@Before
 	public void holdTheGlaives() {
-		Collections.fill(inventory.field_70462_a, ItemStack.field_190927_a);
+		clearInventory();
 		inventory.func_70441_a(new ItemStack(mcreator_glaives.block));
 		Main.world.field_72996_f.removeIf(entity -> entity instanceof EntityArrow);
 	}

@@ -19,15 +19,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class MobsTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Main.load("mod.mcreator.trollishcraft");
-	}
-
+public class MobsTest extends LoadedMod {
 	private static EntityLivingBase summon(String name, double maxHealth, double speed, Double attackDamage) throws Exception {
 		Main.play("summon trollishcraft:" + name);
 		EntityLivingBase mob = (EntityLivingBase) Main.world.field_72996_f.get(Main.world.field_72996_f.size() - 1);

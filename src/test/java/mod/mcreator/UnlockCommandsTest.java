@@ -10,10 +10,9 @@ import net.minecraft.client.main.Main;
 
 import org.junit.Test;
 
-public class UnlockCommandsTest {
+public class UnlockCommandsTest extends LoadedMod {
 	@Test
 	public void eachCommandAnswersAndSetsItsFlagAndAnUnknownOneSetsNothing() throws Exception {
-		Main.load("mod.mcreator.trollishcraft");
 		Main.play("/amulet unlock sword");
 		assertFalse(mcreator_VarListtrollishcraft.GlaivesUnlocked || mcreator_VarListtrollishcraft.HelmetUnlocked || mcreator_VarListtrollishcraft.ShieldUnlocked);
 		Main.play("/amulet unlock glaives");
