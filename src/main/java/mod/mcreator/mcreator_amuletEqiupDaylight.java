@@ -88,12 +88,13 @@ public class mcreator_amuletEqiupDaylight {
 					int i = (int) clientPlayer.field_70165_t;
 					int j = (int) clientPlayer.field_70163_u;
 					int k = (int) clientPlayer.field_70161_v;
-					// Expects an integrated server; on a client connected to a remote server this
-					// returns null and the next line fails.
+					// Null on a client connected to a remote server, which holds no server copy to
+					// change, so the key does nothing there.
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					// Only dimension index 0 is searched, so a player in another dimension is not
-					// matched and the client player is used instead.
-					World worldObj = server.field_71305_c[0];
+					if (server == null)
+						return;
+					// The server world of the dimension the player is in.
+					World worldObj = server.func_71218_a(clientPlayer.field_70170_p.field_73011_w.getDimension());
 					Object player = null;
 					// Matches by name to find the server-side copy of this player, so inventory
 					// changes apply on the server.

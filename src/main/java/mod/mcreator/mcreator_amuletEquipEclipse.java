@@ -79,26 +79,28 @@ public class mcreator_amuletEquipEclipse {
 					int i = (int) clientPlayer.field_70165_t;
 					int j = (int) clientPlayer.field_70163_u;
 					int k = (int) clientPlayer.field_70161_v;
-					// Expects an integrated server; on a remote server this returns null and the
-					// next line fails.
+					// Null on a remote server, which holds no server copy to change, so the key
+					// does nothing there.
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					World worldObj = server.field_71305_c[0];
+					if (server == null)
+						return;
+					World worldObj = server.func_71218_a(clientPlayer.field_70170_p.field_73011_w.getDimension());
 					Object player = null;
-					// Matches by name within dimension 0 only; if no player matches, the client
-					// copy is used.
+					// Matches by name within the player's dimension; if no player matches, the
+					// client copy is used.
 					for (Object entityMP : worldObj.field_73010_i) {
 						if (((EntityPlayer) entityMP).func_70005_c_().equals(clientPlayer.func_70005_c_()))
 							player = entityMP;
 					}
 					if (player == null)
 						player = clientPlayer;
-					// Checks for and takes the daylight amulet, not an eclipse item, so the amulet
-					// is used up even when the inner checks fail.
+					// Checks for and takes the daylight amulet, not an eclipse item; it is used up
+					// when the flag is already set, and given back without EclipseArmor.
 					if (((EntityPlayer) player).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_amuletOfDaylight.block).func_77973_b(), -1, 1, null) == 1) {
 						if (!mcreator_VarListtrollishcraft.UsingAmuletPower) {
-                                // Without EclipseArmor set, the amulet taken above is lost and
-                                // nothing happens.
+                                // Without EclipseArmor set, the amulet taken above is given back
+                                // and nothing else happens.
                                 if(mcreator_VarListtrollishcraft.EclipseArmor){
                                                if (player instanceof EntityPlayerMP)
                                                  mcreator_doomGunmar.trigger.triggerAdvancement((EntityPlayerMP)player);
@@ -127,6 +129,9 @@ public class mcreator_amuletEquipEclipse {
 								System.out.println("For the doom of Gunmar, Eclipse is mine to command!");
 								// BecameTrollhunter is not set here, unlike the daylight swap.
 								mcreator_VarListtrollishcraft.UsingAmuletPower = true;	
+                                      } else if (player instanceof EntityPlayer) {
+									((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(
+											(Item) mcreator_amuletOfDaylight.block, (int) 1));
                                       }
 						}
 					} else if (((EntityPlayer) player).field_71071_by

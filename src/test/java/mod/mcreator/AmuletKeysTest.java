@@ -9,6 +9,9 @@ import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,14 +63,32 @@ public class AmuletKeysTest extends LoadedMod {
 	}
 
 	@Test
+	public void keysChangeThePlayerInItsDimensionAndNothingWithoutAnIntegratedServer() throws Exception {
+		FMLCommonHandler.instance().server = null;
+		Main.play("key 50");
+		Main.play("key 37");
+		FMLCommonHandler.instance().server = Main.server;
+		assertEquals(1, count(null));
+		WorldServer nether = new WorldServer(-1);
+		Main.server.field_71305_c = new WorldServer[] { Main.world, nether };
+		Main.world.func_72900_e(Main.player);
+		nether.func_72838_d(Main.player);
+		Minecraft.func_71410_x().field_71439_g.field_70170_p = new World(-1, true);
+		Main.play("key 50");
+		assertEquals(1, count(mcreator_daylight.block));
+	}
+
+	@Test
 	public void keysAreIgnoredWithoutAmuletOrWithChatOpenAndEclipseNeedsItsFlag() throws Exception {
 		Minecraft.func_71410_x().field_71462_r = new GuiChat();
 		Main.play("key 50");
 		assertEquals(1, count(mcreator_amuletOfDaylight.block));
 		Minecraft.func_71410_x().field_71462_r = null;
 		Main.play("key 37");
-		assertEquals(0, count(mcreator_amuletOfDaylight.block));
-		assertEquals(0, count(null));
+		assertEquals(1, count(mcreator_amuletOfDaylight.block));
+		assertEquals(1, count(null));
+		assertArmor(null, null, null, null);
+		clearInventory();
 		Main.play("key 50");
 		assertEquals(0, count(null));
 		assertArmor(null, null, null, null);
