@@ -47,7 +47,7 @@ public class mcreator_unlockShieldCommand {
 
 		@Override
 		public String func_71517_b() {
-			return "amulet unlock shield";
+			return "amuletunlockshield";
 		}
 
 		public boolean isUsernameIndex(int i) {
@@ -56,7 +56,7 @@ public class mcreator_unlockShieldCommand {
 
 		@Override
 		public String func_71518_a(ICommandSender icommandsender) {
-			return "/amulet unlock shield" + " " + "Unlocks Shield upgrade for the Amulet of Daylight";
+			return "/amuletunlockshield" + " " + "Unlocks Shield upgrade for the Amulet of Daylight";
 		}
 
 		@Override
@@ -65,11 +65,11 @@ public class mcreator_unlockShieldCommand {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

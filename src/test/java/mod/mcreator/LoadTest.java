@@ -26,7 +26,7 @@ public class LoadTest {
 		assertEquals("{trollishcraft:entitybulletglaives=24, trollishcraft:trolltype1=25, trollishcraft:gumgum=41, trollishcraft:trollturnedstone=39}",
 				EntityRegistry.ids.toString());
 		assertTrue(EntityRegistry.classes.keySet().containsAll(DungeonHooks.dungeonMobs.keySet()));
-		assertEquals("[amulet unlock glaives, amulet unlock helmet, amulet unlock shield]", Main.server.func_71187_D().commands.keySet().toString());
+		assertEquals("[amuletunlockglaives, amuletunlockhelmet, amuletunlockshield]", Main.server.func_71187_D().commands.keySet().toString());
 		assertEquals(50, ClientRegistry.keyBindings.get(0).func_151463_i());
 		assertEquals(37, ClientRegistry.keyBindings.get(1).func_151463_i());
 		assertEquals(4, RenderingRegistry.renderers.size());

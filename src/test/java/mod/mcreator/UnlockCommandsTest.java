@@ -13,13 +13,13 @@ import org.junit.Test;
 public class UnlockCommandsTest extends LoadedMod {
 	@Test
 	public void eachCommandAnswersAndSetsItsFlagAndAnUnknownOneSetsNothing() throws Exception {
-		Main.play("/amulet unlock sword");
-		assertFalse(mcreator_VarListtrollishcraft.GlaivesUnlocked || mcreator_VarListtrollishcraft.HelmetUnlocked || mcreator_VarListtrollishcraft.ShieldUnlocked);
 		Main.play("/amulet unlock glaives");
+		assertFalse(mcreator_VarListtrollishcraft.GlaivesUnlocked || mcreator_VarListtrollishcraft.HelmetUnlocked || mcreator_VarListtrollishcraft.ShieldUnlocked);
+		Main.play("/amuletunlockglaives");
 		assertTrue(mcreator_VarListtrollishcraft.GlaivesUnlocked);
-		Main.play("/amulet unlock helmet");
+		Main.play("/amuletunlockhelmet");
 		assertTrue(mcreator_VarListtrollishcraft.HelmetUnlocked);
-		Main.play("/amulet unlock shield");
+		Main.play("/amuletunlockshield");
 		assertTrue(mcreator_VarListtrollishcraft.ShieldUnlocked);
 		assertEquals(Arrays.asList("Unknown command", "Glaives unlocked", "Helmet unlocked", "Shield unlocked"), Main.player.chat);
 	}

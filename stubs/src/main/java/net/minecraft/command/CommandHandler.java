@@ -1,5 +1,5 @@
-// Stand-in for the game's class: the server's commands by name. A name is matched whole, spaces and all;
-// the words typed after it are the command's arguments.
+// Stand-in for the game's class: the server's commands by name. As in the game, the first word typed is the
+// name and the words after it are the command's arguments.
 package net.minecraft.command;
 
 import java.util.Arrays;
@@ -24,18 +24,16 @@ public class CommandHandler {
 	/** Runs the typed line (without its slash); gives 1 where a command ran, else 0. */
 	public int func_71556_a(ICommandSender sender, String line) {
 		String[] words = line.trim().split(" +");
-		for (int n = words.length; n > 0; n--) {
-			ICommand command = commands.get(String.join(" ", Arrays.copyOf(words, n)));
-			if (command == null)
-				continue;
-			if (!command.func_184882_a(server, sender)) {
-				sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
-				return 0;
-			}
-			command.func_184881_a(server, sender, Arrays.copyOfRange(words, n, words.length));
-			return 1;
+		ICommand command = commands.get(words[0]);
+		if (command == null) {
+			sender.func_145747_a(new TextComponentString("Unknown command"));
+			return 0;
 		}
-		sender.func_145747_a(new TextComponentString("Unknown command"));
-		return 0;
+		if (!command.func_184882_a(server, sender)) {
+			sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
+			return 0;
+		}
+		command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
+		return 1;
 	}
 }
