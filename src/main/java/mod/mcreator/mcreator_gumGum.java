@@ -188,16 +188,11 @@ public static class EntitygumGum extends EntityMob {
 		  EntitygumGum gum = this;
 		}
 
-		/**
-		 * The super call appears twice, so fall handling, fall damage included, runs two times for
-		 * each landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 		  super.func_180430_e(distance, damageMultiplier);
 		  int i = (int)this.field_70165_t;
 		  int j = (int)this.field_70163_u;
 		  int k = (int)this.field_70161_v;
-		  super.func_180430_e(distance, damageMultiplier);
 		  EntitygumGum gum = this;
 		}
 

@@ -151,15 +151,11 @@ public static class EntitytrollTurnedStone extends EntityCreature {
 		  EntitytrollTurnedStone stone = this;
 		}
 		        
-		/**
-		 * Fall handling runs twice through the duplicate super call, as in the gum mob.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 		  super.func_180430_e(distance, damageMultiplier);
 		  int i = (int)this.field_70165_t;
 		  int j = (int)this.field_70163_u;
 		  int k = (int)this.field_70161_v;
-		  super.func_180430_e(distance, damageMultiplier);
 		  EntitytrollTurnedStone stone = this;
 		}
 

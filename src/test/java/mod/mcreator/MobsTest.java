@@ -46,15 +46,24 @@ public class MobsTest extends LoadedMod {
 	@Test
 	public void trollDropsDustAndTheAmuletUntilSomeoneBecameTrollhunterAndBreeds() throws Exception {
 		mcreator_VarListtrollishcraft.BecameTrollhunter = false;
-		mcreator_trollType1.EntitytrollType1 troll = (mcreator_trollType1.EntitytrollType1) summon("trolltype1", 15, 0.25, null);
+		mcreator_trollType1.EntitytrollType1 troll = (mcreator_trollType1.EntitytrollType1) summon("trolltype1", 15, 0.25, 6.0);
 		for (Item food : new Item[] { Items.field_151021_T, Items.field_179558_bo, Items.field_179555_bs, Items.field_151115_aP })
 			assertTrue(troll.func_70877_b(new ItemStack(food)));
 		assertFalse(troll.func_70877_b(new ItemStack(Blocks.field_150362_t)));
 		assertTrue(troll.func_90011_a(troll) instanceof mcreator_trollType1.EntitytrollType1);
 		assertEquals(Arrays.asList(mcreator_trollDust.block, mcreator_amuletOfDaylight.block), kill());
 		mcreator_VarListtrollishcraft.BecameTrollhunter = true;
-		summon("trolltype1", 15, 0.25, null);
+		summon("trolltype1", 15, 0.25, 6.0);
 		assertEquals(Arrays.asList(mcreator_trollDust.block), kill());
+	}
+
+	@Test
+	public void trollHitsWithItsAttackDamageAndAFallHurtsItOnce() throws Exception {
+		mcreator_trollType1.EntitytrollType1 troll = new mcreator_trollType1.EntitytrollType1(Main.world);
+		assertTrue(troll.func_70652_k(Main.player));
+		assertEquals(20 - 6, Main.player.health, 0);
+		troll.func_180430_e(10, 1);
+		assertEquals(15 - 7, troll.health, 0);
 	}
 
 	@Test

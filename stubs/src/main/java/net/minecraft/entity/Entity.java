@@ -7,6 +7,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -63,6 +64,11 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Hurts the entity; gives whether it was hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** The name the entity was registered under. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the kind of damage that killed an entity.
+// Stand-in for the game's class: the kind of damage that hurt or killed an entity.
 package net.minecraft.util;
 
 public class DamageSource {
@@ -6,5 +6,9 @@ public class DamageSource {
 
 	public DamageSource(String type) {
 		field_76373_n = type;
+	}
+
+	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) {
+		return new DamageSource("mob");
 	}
 }

@@ -11,4 +11,8 @@ public class IAttributeInstance {
 	public void func_111128_a(double value) {
 		this.value = value;
 	}
+
+	public double func_111126_e() {
+		return value;
+	}
 }
