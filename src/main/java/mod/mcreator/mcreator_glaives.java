@@ -73,12 +73,12 @@ public class mcreator_glaives {
 
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGlaives();
 	public static Object instance;
 	
-static class ItemgGUN extends Item {
+static class ItemGlaives extends Item {
 
-public ItemgGUN() {
+public ItemGlaives() {
 func_77656_e(0);
 field_77777_bU = 1;
 func_77664_n();
