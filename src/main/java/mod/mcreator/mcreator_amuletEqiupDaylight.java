@@ -73,8 +73,8 @@ public class mcreator_amuletEqiupDaylight {
 		private final KeyBinding keys;
 
 		public KeyHandlerClass() {
-			// 50 is the initial key code; players can rebind it in the misc category.
-			keys = new KeyBinding("key.mcreator.amuletEqiupDaylight", 50, "key.categories.misc");
+			// M is the initial key; players can rebind it in the misc category.
+			keys = new KeyBinding("key.mcreator.amuletEqiupDaylight", Keyboard.KEY_M, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 		@SubscribeEvent

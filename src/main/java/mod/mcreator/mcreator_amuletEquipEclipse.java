@@ -66,8 +66,8 @@ public class mcreator_amuletEquipEclipse {
 		private final KeyBinding keys;
 
 		public KeyHandlerClass() {
-			// 37 is the initial key code; players can rebind it in the misc category.
-			keys = new KeyBinding("key.mcreator.amuletEquipEclipse", 37, "key.categories.misc");
+			// K is the initial key; players can rebind it in the misc category.
+			keys = new KeyBinding("key.mcreator.amuletEquipEclipse", Keyboard.KEY_K, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 		@SubscribeEvent
