@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
@@ -116,24 +115,24 @@ public class mcreator_amuletEqiupDaylight {
                                                // advancement, so the client fallback gets none.
                                                if (player instanceof EntityPlayerMP)
                                                  mcreator_gloryMerlin.trigger.triggerAdvancement((EntityPlayerMP)player);
-							worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
-							worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
+							worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
+							worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 							// Armor slot indexes run 0 boots, 1 legs, 2 body, 3 helmet. The helmet
 							// slot is left untouched here.
 							if (player instanceof EntityPlayer)
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(2, new ItemStack(
-										(Item) mcreator_daylightArmor.body, (int) 1));
+										mcreator_daylightArmor.body, 1));
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(1, new ItemStack(
-										(Item) mcreator_daylightArmor.legs, (int) 1));
+										mcreator_daylightArmor.legs, 1));
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(0, new ItemStack(
-										(Item) mcreator_daylightArmor.boots, (int) 1));
+										mcreator_daylightArmor.boots, 1));
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by
-										.func_70441_a(new ItemStack((Item) mcreator_daylight.block, (int) 1));
+										.func_70441_a(new ItemStack(mcreator_daylight.block, 1));
 							}
 							System.out.println("For the glory of Merlin, Daylight is mine to command!");
 							// Both flags are static, so they stay set for every player until the
@@ -150,44 +149,44 @@ public class mcreator_amuletEqiupDaylight {
 							// it.
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(3, new ItemStack(
-										(Item) mcreator_daylightArmor.helmet, (int) -1));
+										mcreator_daylightArmor.helmet, -1));
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(2, new ItemStack(
-										(Item) mcreator_daylightArmor.body, (int) -1));
+										mcreator_daylightArmor.body, -1));
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(1, new ItemStack(
-										(Item) mcreator_daylightArmor.legs, (int) -1));
+										mcreator_daylightArmor.legs, -1));
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.field_70460_b.set(0, new ItemStack(
-										(Item) mcreator_daylightArmor.boots, (int) -1));
+										mcreator_daylightArmor.boots, -1));
 							}
 							// Removes one more daylight item, beyond the one already taken by the
 							// test above.
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.func_174925_a(
-										(Item) mcreator_daylight.block, -1, 1,
+										mcreator_daylight.block, -1, 1,
 										null);
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.func_174925_a(
-										(Item) mcreator_glaives.block, -1, 1,
+										mcreator_glaives.block, -1, 1,
 										null);
 							}
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.func_174925_a(
-										(Item) mcreator_shield.block, -1, 1,
+										mcreator_shield.block, -1, 1,
 										null);
 							}
 							// Returns the amulet so the swap can be repeated.
 							if (player instanceof EntityPlayer) {
 								((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(
-										(Item) mcreator_amuletOfDaylight.block, (int) 1));
+										mcreator_amuletOfDaylight.block, 1));
 							}
-							worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
-							worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
+							worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
+							worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 							mcreator_VarListtrollishcraft.UsingAmuletPower = false;
 						}
 					}

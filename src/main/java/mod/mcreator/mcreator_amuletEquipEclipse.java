@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
@@ -104,34 +103,34 @@ public class mcreator_amuletEquipEclipse {
                                 if(mcreator_VarListtrollishcraft.EclipseArmor){
                                                if (player instanceof EntityPlayerMP)
                                                  mcreator_doomGunmar.trigger.triggerAdvancement((EntityPlayerMP)player);
-                                	worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
-								worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
+                                	worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
+								worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 								// Unlike the daylight swap, this also fills slot 3, the helmet.
 								if (player instanceof EntityPlayer)
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(3, new ItemStack(
-											(Item) mcreator_eclipseArmor.helmet, (int) 1));
+											mcreator_eclipseArmor.helmet, 1));
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(2, new ItemStack(
-											(Item) mcreator_eclipseArmor.body, (int) 1));
+											mcreator_eclipseArmor.body, 1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(1, new ItemStack(
-											(Item) mcreator_eclipseArmor.legs, (int) 1));
+											mcreator_eclipseArmor.legs, 1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(0, new ItemStack(
-											(Item) mcreator_eclipseArmor.boots, (int) 1));
+											mcreator_eclipseArmor.boots, 1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by
-											.func_70441_a(new ItemStack((Item) mcreator_eclipse.block, (int) 1));
+											.func_70441_a(new ItemStack(mcreator_eclipse.block, 1));
 								}
 								System.out.println("For the doom of Gunmar, Eclipse is mine to command!");
 								// BecameTrollhunter is not set here, unlike the daylight swap.
 								mcreator_VarListtrollishcraft.UsingAmuletPower = true;	
                                       } else if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(
-											(Item) mcreator_amuletOfDaylight.block, (int) 1));
+											mcreator_amuletOfDaylight.block, 1));
                                       }
 						}
 					} else if (((EntityPlayer) player).field_71071_by
@@ -141,44 +140,44 @@ public class mcreator_amuletEquipEclipse {
 								// slot.
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(3, new ItemStack(
-											(Item) mcreator_eclipseArmor.helmet, (int) -1));
+											mcreator_eclipseArmor.helmet, -1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(2, new ItemStack(
-											(Item) mcreator_eclipseArmor.body, (int) -1));
+											mcreator_eclipseArmor.body, -1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(1, new ItemStack(
-											(Item) mcreator_eclipseArmor.legs, (int) -1));
+											mcreator_eclipseArmor.legs, -1));
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.field_70460_b.set(0, new ItemStack(
-											(Item) mcreator_eclipseArmor.boots, (int) -1));
+											mcreator_eclipseArmor.boots, -1));
 								}
 								// Takes one more eclipse item beyond the one removed by the test.
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.func_174925_a(
-											(Item) mcreator_eclipse.block, -1, 1,
+											mcreator_eclipse.block, -1, 1,
 											null);
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.func_174925_a(
-											(Item) mcreator_glaives.block, -1, 1,
+											mcreator_glaives.block, -1, 1,
 											null);
 								}
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.func_174925_a(
-											(Item) mcreator_shield.block, -1, 1,
+											mcreator_shield.block, -1, 1,
 											null);
 								}
 								// Gives back a daylight amulet, the same item this handler looks
 								// for.
 								if (player instanceof EntityPlayer) {
 									((EntityPlayer) player).field_71071_by.func_70441_a(new ItemStack(
-											(Item) mcreator_amuletOfDaylight.block, (int) 1));
+											mcreator_amuletOfDaylight.block, 1));
 								}
-								worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
-								worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, (int) i, (int) j, (int) k, 1.0D, 1.0D, 1.0D, new int[0]);
+								worldObj.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
+								worldObj.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 								mcreator_VarListtrollishcraft.UsingAmuletPower = false;
 							}
 						}

@@ -105,15 +105,15 @@ EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlaye
 // straight.
 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 entityarrow.func_70243_d(true);
-entityarrow.func_70239_b((double)5);
-entityarrow.func_70240_a((int)2);
+entityarrow.func_70239_b(5D);
+entityarrow.func_70240_a(2);
 par1ItemStack.func_77972_a(1, par3EntityPlayer);
 int i = (int)par3EntityPlayer.field_70165_t;
 int j = (int)par3EntityPlayer.field_70163_u;
 int k = (int)par3EntityPlayer.field_70161_v;
 // Pitch is 1/(r*0.4+1.2)+0.5 for a random r in [0,1), which gives a range of about 1.125 (r=1) to
 // about 1.333 (r=0).
-par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 // When the shot is free, the projectile may only be picked up in creative, so free shots cannot be
 // turned into ammunition; otherwise exactly one ammunition item is taken.
 if (flag) {
@@ -158,9 +158,9 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
 		{
-		int i = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001D)));
-		int j = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001D)));
-		int k = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001D)));
+		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		World world = field_70170_p;
 		
 		
@@ -172,9 +172,9 @@ public static class EntityArrowCustom extends EntityTippedArrow
 		// The 0.001 nudge keeps a coordinate lying exactly on a block edge, or a hair below it
 		// through float error, from flooring into the block beneath; for example 63.9999 becomes
 		// 64.0009 and floors to 64.
-		int i = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001D)));
-		int j = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001D)));
-		int k = (int)(MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001D)));
+		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		World world = this.field_70170_p;
 		Entity entity = this.field_70250_c;
 		// remove the projectile as soon as it or any direct neighbour position is not air

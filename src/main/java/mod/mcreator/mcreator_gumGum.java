@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public class mcreator_gumGum {
 	return new ResourceLocation("trolltype1 skin copy.png");
 	}
 	};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	protected void func_177177_a() {
 	this.field_177189_c = new ModelBiped();
 	this.field_177186_d = new ModelBiped();
@@ -121,33 +120,33 @@ public static class EntitygumGum extends EntityMob {
 		super(world);
 		field_70170_p = world;
 		field_70728_aV = 4;
-		field_70178_ae = (boolean) false;
+		field_70178_ae = false;
 		this.addRandomArmor();
-		func_94061_f((boolean) false);
+		func_94061_f(false);
 		// Lower numbers run first: swimming at 0 and door opening at 1 come before wandering at 6
 		// and idle looking at 8.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0f));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
 		// Target tasks that share a priority run beside each other instead of replacing one
 		// another; the stone troll is listed at 2, ahead of players, villagers and ordinary trolls
 		// at 15, so it is preferred.
-		this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-		this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) true));
+		this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 		this.field_70715_bh.func_75776_a(15,
 				new EntityAINearestAttackableTarget(this, EntityVillager.class,
-						(boolean) true));
-		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+						true));
+		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70715_bh.func_75776_a(15,
 				new EntityAINearestAttackableTarget(this,
-						mcreator_trollType1.EntitytrollType1.class, (boolean) true));
-		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+						mcreator_trollType1.EntitytrollType1.class, true));
+		this.field_70715_bh.func_75776_a(16, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70715_bh.func_75776_a(2,
 				new EntityAINearestAttackableTarget(this,
-						mcreator_trollTurnedStone.EntitytrollTurnedStone.class, (boolean) true));
-		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+						mcreator_trollTurnedStone.EntitytrollTurnedStone.class, true));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 	}
 
 
@@ -156,12 +155,12 @@ public static class EntitygumGum extends EntityMob {
 	 * when the attribute exists, so a missing one is skipped.
 	 */
 	protected void func_110147_ax() {super.func_110147_ax();(this
-			.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0.3);
+			.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3D);
 	(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-			.func_111128_a((double) 20);
+			.func_111128_a(20D);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-				.func_111128_a((double) 7);}
+				.func_111128_a(7D);}
 	protected void addRandomArmor() {
 	}
 	protected Item func_146068_u() {

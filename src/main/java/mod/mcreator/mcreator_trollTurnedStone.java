@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,8 +60,8 @@ public class mcreator_trollTurnedStone {
 	return new ResourceLocation("stone skin.png");
 	}
 	};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	protected void func_177177_a() {
 	this.field_177189_c = new ModelBiped();
 	this.field_177186_d = new ModelBiped();
@@ -110,21 +109,21 @@ public static class EntitytrollTurnedStone extends EntityCreature {
 		field_70170_p = world;
 		// Drops no experience, cannot be set on fire, and never despawns.
 		field_70728_aV = 0;
-		field_70178_ae = (boolean) true;
+		field_70178_ae = true;
 		this.addRandomArmor();
-		func_94061_f((boolean) true);
+		func_94061_f(true);
 	}
 
 	/**
 	 * A movement speed of 0 keeps it in place even when it is pushed or aggravated.
 	 */
 	protected void func_110147_ax() {super.func_110147_ax();(this
-			.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0);
+			.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0D);
 	(this.func_110148_a(SharedMonsterAttributes.field_111267_a))
-			.func_111128_a((double) 3);
+			.func_111128_a(3D);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		(this.func_110148_a(SharedMonsterAttributes.field_111264_e))
-				.func_111128_a((double) 0);}
+				.func_111128_a(0D);}
 	protected void addRandomArmor() {
 	}
 	protected Item func_146068_u() {
