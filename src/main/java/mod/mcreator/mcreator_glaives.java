@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,8 +125,6 @@ par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150362_
 if (!par2World.field_72995_K) {
 par2World.func_72838_d(entityarrow);
 }
-World world = par2World;
-EntityPlayer player = par3EntityPlayer;
 }
 return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 }
@@ -157,14 +154,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
     }
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-		{
-		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = field_70170_p;
-		
-		
-		}
 	}
 	
 	public void func_70071_h_() {
@@ -175,8 +164,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
 		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = this.field_70170_p;
-		Entity entity = this.field_70250_c;
 		// remove the projectile as soon as it or any direct neighbour position is not air
 		if (((this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a) || (this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
 			field_70170_p.func_72900_e(this);
