@@ -61,8 +61,8 @@ public class mcreator_gumGum {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	net.minecraft.client.renderer.entity.RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
-	Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelBiped(), 0F) {
+	RenderBiped customRender = new RenderBiped(
+	Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 	protected ResourceLocation func_110775_a(Entity par1Entity) {
 	return new ResourceLocation("trolltype1 skin copy.png");
 	}
@@ -127,7 +127,7 @@ public static class EntitygumGum extends EntityMob {
 		// and idle looking at 8.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(20, new EntityAIRestrictSun(this));
 		// Target tasks that share a priority run beside each other instead of replacing one
 		// another; the stone troll is listed at 2, ahead of players, villagers and ordinary trolls

@@ -54,8 +54,8 @@ public class mcreator_trollTurnedStone {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	net.minecraft.client.renderer.entity.RenderBiped customRender = new net.minecraft.client.renderer.entity.RenderBiped(
-	Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelBiped(), 0F) {
+	RenderBiped customRender = new RenderBiped(
+	Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 	protected ResourceLocation func_110775_a(Entity par1Entity) {
 	return new ResourceLocation("stone skin.png");
 	}
